@@ -14,7 +14,7 @@ public class Utils {
      * result is scaled by 20; for example, 0.5 gives 10.
      */
     public static double getSpeed(Entity entity) {
-        return ((IEntity) entity).getLastPos().m_82554_(entity.m_20182_()) * 20 * 1;
+        return ((IEntity) entity).getLastPos().m_82554_(entity.m_20182_()) * 20;
     }
 
     public static void explode(Entity entity) {
